@@ -1,0 +1,13 @@
+package cydatra.cydatra;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_2431;
+
+public class BlockCydaTra extends class_2431 {
+	/**
+	 * Despite the parameter name, the whole settings object goes straight to the superclass.
+	 */
+	public BlockCydaTra(FabricBlockSettings strength) {
+		super(strength);
+	}
+}
