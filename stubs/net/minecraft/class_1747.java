@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's BlockItem (host, not rebuilt).
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    private final class_2248 block;
+
+    public class_1747(class_2248 block, class_1793 settings) {
+        super(settings);
+        this.block = block;
+        class_1802.BLOCK_ITEMS.putIfAbsent(block, this);
+    }
+
+    public class_2248 method_7711() {
+        return block;
+    }
+}
