@@ -360,14 +360,15 @@ public class CydaTra implements ModInitializer {
     }
 
     /**
-     * Data generation entrypoint. It adds MyTagGenerator and nothing else to the generator.
+     * Data generation entrypoint. It adds MyTagGenerator and its AdvancementsProvider to the generator.
      */
-    public class DataGeneration implements DataGeneratorEntrypoint{
+    public static class DataGeneration implements DataGeneratorEntrypoint{
 
         public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
             // The constructor reference works as the provider factory because MyTagGenerator's
             // only constructor takes exactly the FabricDataGenerator.
             fabricDataGenerator.addProvider(MyTagGenerator::new);
+            fabricDataGenerator.addProvider(MyTagGenerator.AdvancementsProvider::new);
         }
 
     }
@@ -397,7 +398,7 @@ public class CydaTra implements ModInitializer {
          * Advancement provider that delegates entirely to Advancements. Every advancement that
          * class passes to the consumer is what gets written.
          */
-        public class AdvancementsProvider extends FabricAdvancementProvider {
+        public static class AdvancementsProvider extends FabricAdvancementProvider {
             protected AdvancementsProvider(FabricDataGenerator dataGenerator) {
                 super(dataGenerator);
             }
