@@ -4,6 +4,7 @@ import Alex.Api.AlexAPI;
 
 import cydatra.cydatra.Enchants.newEnchants.PoisonTouchEnchantment;
 import cydatra.cydatra.Enchants.newEnchants.VoidProtectionEnchantment;
+import cydatra.cydatra.Enchants.portedEnchants.IceAspectEnchantment;
 import cydatra.cydatra.Enchants.portedEnchants.LeechEnchantment;
 import cydatra.cydatra.Enchants.portedEnchants.MagicProtectionEnchantment;
 import cydatra.cydatra.Enchants.portedEnchants.VorpalEnchantment;
@@ -92,6 +93,7 @@ public class CydaTra implements ModInitializer {
     public static class_1887 POISON_TOUCH = new PoisonTouchEnchantment();
     public static class_1887 MAGIC_PROTECTION = new MagicProtectionEnchantment();
     public static class_1887 VOID_PROTECTION = new VoidProtectionEnchantment();
+    public static class_1887 ICE_ASPECT = new IceAspectEnchantment();
     //Equipment Dark Matter
     public static final class_1741 dark_matter_material = new ArmorMaterialDarkMatter();
     public static final class_1741 red_matter_material = new ArmorMaterialredMatter();
@@ -229,10 +231,11 @@ public class CydaTra implements ModInitializer {
         class_2378.method_10230(class_2378.field_11160, new class_2960("cydatra","vorpal"), VORPAL);
         class_2378.method_10230(class_2378.field_11160, new class_2960("cydatra","leech"), LEECH);
         // The enchantment ids are shorter than the field names: POISON_TOUCH is "poison",
-        // MAGIC_PROTECTION is "magic" and VOID_PROTECTION is "void".
+        // MAGIC_PROTECTION is "magic", VOID_PROTECTION is "void" and ICE_ASPECT is "ice".
         class_2378.method_10230(class_2378.field_11160, new class_2960("cydatra","poison"), POISON_TOUCH);
         class_2378.method_10230(class_2378.field_11160, new class_2960("cydatra","magic"), MAGIC_PROTECTION);
         class_2378.method_10230(class_2378.field_11160, new class_2960("cydatra","void"), VOID_PROTECTION);
+        class_2378.method_10230(class_2378.field_11160, new class_2960("cydatra","ice"), ICE_ASPECT);
         //Ice Chunk
         class_2378.method_10230(class_2378.field_11146, new class_2960("cydatra","ice_chunk"), ice_boulder);
         // This class_1747 is created inline and kept in no field. Code that needs it has to look
