@@ -6,7 +6,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
-import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
@@ -107,30 +106,30 @@ public class BlockPallette extends class_2248 implements class_3737 {
     public class_1269 method_9534( class_2680 state, class_1937 world,  class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 
 
-        if(player.method_5998(class_1268.field_5808).equals(new class_1799(class_1802.field_8600)) && !player.method_5715()){
+        if(player.method_5998(class_1268.field_5808).method_31574(class_1802.field_8600) && !player.method_5715()){
 
-            if(class_2741.field_12536.equals(1)){
+            if(state.method_11654(LAYERS) == 1){
                 world.method_8501(pos, state.method_11657(LAYERS,2));
                 return class_1269.field_5812;
             }
 
 
-            else if(class_2741.field_12536.equals(2)){
+            else if(state.method_11654(LAYERS) == 2){
                 world.method_8501(pos, state.method_11657(LAYERS,3));
                 return class_1269.field_5812;
             }
         }
 
 
-        if(player.method_5998(class_1268.field_5808).equals(new class_1799(class_1802.field_8600)) && player.method_5715()){
+        if(player.method_5998(class_1268.field_5808).method_31574(class_1802.field_8600) && player.method_5715()){
 
-            if(class_2741.field_12536.equals(2)){
+            if(state.method_11654(LAYERS) == 2){
                 world.method_8501(pos, state.method_11657(LAYERS,1));
                 return class_1269.field_5812;
             }
 
 
-            else if(class_2741.field_12536.equals(3)){
+            else if(state.method_11654(LAYERS) == 3){
                 world.method_8501(pos, state.method_11657(LAYERS,2));
                 return class_1269.field_5812;
             }
@@ -148,10 +147,10 @@ public class BlockPallette extends class_2248 implements class_3737 {
     public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {
 // The superclass runs first; any rewrite uses the state passed in, not one read back from world.
 super.method_9606(state, world, pos, player);
-        if(class_2741.field_12536.equals(2)){
+        if(state.method_11654(LAYERS) == 2){
             world.method_8501(pos, state.method_11657(LAYERS,1));
         }
-        if(class_2741.field_12536.equals(3)){
+        if(state.method_11654(LAYERS) == 3){
             world.method_8501(pos, state.method_11657(LAYERS,2));
         }
     }
@@ -161,19 +160,19 @@ super.method_9606(state, world, pos, player);
 
     
     /**
-     * Built afresh on every call from no arguments, so it never depends on state or position. Each
+     * Built afresh on every call from the state's LAYERS value; the position plays no part. Each
      * layer is four strips 0.1875 wide with 0.0625 gaps: 0–0.1875, 0.28125–0.46875,
      * 0.53125–0.71875, 0.8125–1.
      */
-    public class_265 makeShape(){
+    public class_265 makeShape(class_2680 state){
         class_265 shape = class_259.method_1073();
-        if (class_2741.field_12536.equals(1)) {
+        if (state.method_11654(LAYERS) == 1) {
             shape = class_259.method_1084(shape, class_259.method_1081(0f, 0f, 0f, 0.1875f, 0.0625f, 1f));
             shape = class_259.method_1084(shape, class_259.method_1081(0.8125f, 0f, 0f, 1f, 0.0625f, 1f));
             shape = class_259.method_1084(shape, class_259.method_1081(0.28125f, 0f, 0f, 0.46875f, 0.0625f, 1f));
             shape = class_259.method_1084(shape, class_259.method_1081(0.53125f, 0f, 0f, 0.71875f, 0.0625f, 1f));
         }
-        if (class_2741.field_12536.equals(2)) {
+        if (state.method_11654(LAYERS) == 2) {
             // The middle layer runs along x at y 0.0625–0.125, crossing the z strips of the layers
             // below and above.
             shape = class_259.method_1084(shape, class_259.method_1081(0f, 0.0625f, 0f, 1f, 0.125f, 0.1875f));
@@ -182,7 +181,7 @@ super.method_9606(state, world, pos, player);
             shape = class_259.method_1084(shape, class_259.method_1081(0f, 0.0625f, 0.8125f, 1f, 0.125f, 1f));
         }
 
-        if (class_2741.field_12536.equals(3)) {
+        if (state.method_11654(LAYERS) == 3) {
             // The top layer runs along z again, at y 0.125–0.1875.
             shape = class_259.method_1084(shape, class_259.method_1081(0.8125f, 0.125f, 0f, 1f, 0.1875f, 1f));
             shape = class_259.method_1084(shape, class_259.method_1081(0.53125f, 0.125f, 0f, 0.71875f, 0.1875f, 1f));
@@ -207,28 +206,28 @@ super.method_9606(state, world, pos, player);
 
 
         /**
-         * All six shape overrides return makeShape, so they stay identical for any state, world or
-         * pos.
+         * All six shape overrides return makeShape for their state, so they stay identical for any
+         * world or pos.
          */
         public class_265 method_9584(class_2680 state, class_1922 world, class_2338 pos) {
-            return makeShape();
+            return makeShape(state);
 
         }
     public class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) {
-        return makeShape();
+        return makeShape(state);
     }
     public class_265 method_25959(class_2680 state, class_1922 world, class_2338 pos) {
-        return makeShape();
+        return makeShape(state);
     }
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return makeShape();
+        return makeShape(state);
     }
     public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return makeShape();
+        return makeShape(state);
     }
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return makeShape();
+        return makeShape(state);
     }
 
 
