@@ -16,8 +16,9 @@ final class Host {
         return mod;
     }
 
-    static <T> T get(class_2378<T> registry, String path) throws Exception {
+    @SuppressWarnings("unchecked")
+    static <T> T get(class_2378<? super T> registry, String path) throws Exception {
         start();
-        return registry.method_10223(new class_2960("cydatra", path));
+        return (T) registry.method_10223(new class_2960("cydatra", path));
     }
 }
