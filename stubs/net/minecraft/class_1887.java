@@ -2,18 +2,8 @@
 package net.minecraft;
 
 public abstract class class_1887 {
-    private final class_1888 rarity;
-    public final class_1886 field_9083;
-    private final class_1304[] slotTypes;
-
+    /** Nothing here reads the rarity, target or slots, so they are not kept. */
     protected class_1887(class_1888 rarity, class_1886 type, class_1304[] slotTypes) {
-        this.rarity = rarity;
-        this.field_9083 = type;
-        this.slotTypes = slotTypes;
-    }
-
-    public class_1888 method_8186() {
-        return rarity;
     }
 
     public int method_8182(int level) {
@@ -36,16 +26,6 @@ public abstract class class_1887 {
     }
 
     public enum class_1888 {
-        field_9090(5), field_9088(2), field_9091(1);
-
-        private final int weight;
-
-        class_1888(int weight) {
-            this.weight = weight;
-        }
-
-        public int method_9104() {
-            return weight;
-        }
+        field_9090, field_9088, field_9091
     }
 }
