@@ -12,4 +12,8 @@ public abstract class class_1297 {
     public void method_5660(boolean sneaking) {
         this.sneaking = sneaking;
     }
+
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
+        return false;
+    }
 }

@@ -29,6 +29,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     }
 
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
+        entity.method_5747(fallDistance, 1.0F, class_1282.field_5868);
     }
 
     public float method_23350() {

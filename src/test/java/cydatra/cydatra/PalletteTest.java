@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cydatra.cydatra.blocks.BlockPallette;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import net.minecraft.class_1268;
+import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -16,6 +20,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3612;
 import org.junit.jupiter.api.Test;
@@ -57,11 +62,15 @@ class PalletteTest {
     void theShapeGrowsWithTheLayers() throws Exception {
         class_2248 pallette = Host.get(class_2378.field_11146, "oak_oallette");
         double[] heights = new double[3];
+        List<Set<Double>> floors = new ArrayList<>();
         for (int layers = 1; layers <= 3; layers++) {
             class_2680 state = pallette.method_9564().method_11657(BlockPallette.LAYERS, layers);
-            heights[layers - 1] = pallette.method_9530(state, world, pos, null).method_1107().field_1325;
+            class_265 shape = pallette.method_9530(state, world, pos, null);
+            heights[layers - 1] = shape.method_1107().field_1325;
+            floors.add(shape.method_1090().stream().map(box -> box.field_1322).collect(Collectors.toSet()));
         }
         assertEquals(List.of(0.0625, 0.125, 0.1875), List.of(heights[0], heights[1], heights[2]));
+        assertEquals(List.of(Set.of(0.0), Set.of(0.0, 0.0625), Set.of(0.0, 0.0625, 0.125)), floors);
     }
 
     @Test
@@ -80,9 +89,17 @@ class PalletteTest {
     @Test
     void landingOnAPalletteTakesFourteenOffTheFall() throws Exception {
         class_2248 pallette = Host.get(class_2378.field_11146, "oak_oallette");
-        class_1297 entity = new class_1297() {};
+        List<Float> damagedFrom = new ArrayList<>();
+        class_1297 entity = new class_1297() {
+            @Override
+            public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
+                damagedFrom.add(fallDistance);
+                return false;
+            }
+        };
         entity.field_6017 = 20;
         pallette.method_9554(world, pallette.method_9564(), pos, entity, 20);
+        assertEquals(List.of(6F), damagedFrom);
         assertEquals(6, entity.field_6017);
         assertEquals(-0.2F, pallette.method_23350());
     }

@@ -58,7 +58,7 @@ public class BlockPallette extends class_2248 implements class_3737 {
         if (blockState.method_27852(this)) {
             int layers = (Integer)blockState.method_11654(LAYERS);
             // WATERLOGGED is true only when the fluid at the position is field_15910.
-            return (class_2680)((class_2680)blockState.method_11657(LAYERS, Math.min(1, layers + 1))).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
+            return (class_2680)((class_2680)blockState.method_11657(LAYERS, Math.min(3, layers + 1))).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
         } else {
             return this.method_9564();
         }
@@ -84,9 +84,9 @@ public class BlockPallette extends class_2248 implements class_3737 {
 
     @Override
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
-        // The superclass sees the full fallDistance; only the entity field is lowered afterwards,
+        // The superclass sees fallDistance less 14.0F, and the entity field is lowered the same,
         // e.g. 20.0F becomes 6.0F.
-        super.method_9554(world, state, pos, entity, fallDistance);
+        super.method_9554(world, state, pos, entity, fallDistance - 14.0F);
         // cushions the landing by reducing accumulated fall distance
         entity.field_6017 -= 14.0F;
     }
@@ -136,9 +136,8 @@ public class BlockPallette extends class_2248 implements class_3737 {
         }
 
 
-        // Reached when no branch applied, yet still returns field_5812, the same as every other
-        // exit.
-        return class_1269.field_5812;
+        // Reached when no branch applied: field_5811 lets the interaction pass on.
+        return class_1269.field_5811;
     }
 
 
@@ -172,7 +171,7 @@ super.method_9606(state, world, pos, player);
             shape = class_259.method_1084(shape, class_259.method_1081(0.28125f, 0f, 0f, 0.46875f, 0.0625f, 1f));
             shape = class_259.method_1084(shape, class_259.method_1081(0.53125f, 0f, 0f, 0.71875f, 0.0625f, 1f));
         }
-        if (state.method_11654(LAYERS) == 2) {
+        if (state.method_11654(LAYERS) >= 2) {
             // The middle layer runs along x at y 0.0625–0.125, crossing the z strips of the layers
             // below and above.
             shape = class_259.method_1084(shape, class_259.method_1081(0f, 0.0625f, 0f, 1f, 0.125f, 0.1875f));
