@@ -50,7 +50,7 @@ class EquipmentAndBlocksTest {
         class_1741 thaumium = checkArmorSet("thaumium", new int[] {3, 5, 6, 4}, 3, 0, 4048, 64, false);
         assertTrue(thaumium.method_7695().test(new class_1799(CydaTra.Thaumium_ingot)));
         assertFalse(thaumium.method_7695().test(new class_1799(class_1802.field_8606)));
-        class_1741 darkSouls = checkArmorSet("dark_souls", new int[] {6, 6, 6, 6}, 3.5F, 0.75F, 0, 0, true);
+        class_1741 darkSouls = checkArmorSet("dark_souls", new int[] {6, 6, 6, 6}, 3.5F, 0.75F, 1048, 0, true);
         assertTrue(darkSouls.method_7695().test(new class_1799(class_2246.field_10114)));
         assertTrue(darkSouls.method_7695().test(new class_1799(class_2246.field_22090)));
         assertFalse(darkSouls.method_7695().test(new class_1799(class_1802.field_8606)));
@@ -74,6 +74,8 @@ class EquipmentAndBlocksTest {
             assertEquals(800, tool.method_7841(), path);
             assertArrayEquals(new float[] {5.8F, 5, 2, 10}, new float[] {material.method_8027(), material.method_8028(), material.method_8024(), material.method_8026()}, path);
             assertSame(class_1814.field_8903, tool.method_7862(new class_1799(tool)), path);
+            // What an anvil asks of a damaged tool and another item.
+            assertFalse(material.method_8023().test(new class_1799(class_1802.field_8606)), path);
         }
     }
 

@@ -19,7 +19,7 @@ public class ArmorMaterialDarkSouls implements class_1741
     @Override
     public int method_7696(class_1304 slotIn)
     {
-        return BASE_DURABILITY[slotIn.method_5927()] * 0;
+        return BASE_DURABILITY[slotIn.method_5927()];
     }
 
     /** Damage reduction when one piece of armor equipped.*/

@@ -49,7 +49,7 @@ public class ToolMaterial2 implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // Always returns null, so this material never supplies a class_1856.
-        return null;
+        // An ingredient of no items, so nothing repairs this material.
+        return class_1856.method_8091();
     }
 }
