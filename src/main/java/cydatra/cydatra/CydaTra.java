@@ -319,45 +319,26 @@ public class CydaTra implements ModInitializer {
         // The field GildedeldrichAxe is stored under the id "gilded_eldrich_axe".
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra","gilded_eldrich_axe"), GildedeldrichAxe);
         //Armour
-        class_2378 registry = class_2378.field_11144;
         // The ingots dark_matter, red_matter and thaumium_ingot are registered among the armor,
         // each only in field_11142 with no block counterpart.
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "dark_matter"), dark_matter);
-        class_2378 registry2 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "dark_matter_helmet"), dark_matter_helmet);
-        class_2378 registry3 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "dark_matter_chestplate"), dark_matter_chestplate);
-        class_2378 registry4 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "dark_matter_leggings"), dark_matter_leggings);
-        class_2378 registry5 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "dark_matter_boots"), dark_matter_boots);
-        class_2378 registry6 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "red_matter"), red_matter);
-        class_2378 registry7 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "red_matter_helmet"), red_matter_helmet);
-        class_2378 registry8 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "red_matter_chestplate"), red_matter_chestplate);
-        class_2378 registry9 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "red_matter_leggings"), red_matter_leggings);
-        class_2378 registry10 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "red_matter_boots"), red_matter_boots);
-        class_2378 registry11 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "thaumium_ingot"), Thaumium_ingot);
-        class_2378 registry12 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "thaumium_helmet"), Thaumium_helmet);
-        class_2378 registry13 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "thaumium_chestplate"), thaumium_chestplate);
-        class_2378 registry14 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "thaumium_leggings"), thaumium_leggings);
-        class_2378 registry15 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "thaumium_boots"), thaumium_boots);
-        class_2378 registry16 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "dark_souls_helmet"), dark_souls_helmet);
-        class_2378 registry17 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "dark_souls_chestplate"), dark_souls_chestplate);
-        class_2378 registry18 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "dark_souls_leggings"), dark_souls_leggings);
-        class_2378 registry19 = class_2378.field_11144;
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "dark_souls_boots"), dark_souls_boots);
 
     }
