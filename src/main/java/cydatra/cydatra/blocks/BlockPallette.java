@@ -36,7 +36,7 @@ public class BlockPallette extends class_2248 implements class_3737 {
     public BlockPallette(FabricBlockSettings fabricBlockSettings) {
         super(fabricBlockSettings);
         // Default state is LAYERS 3 with WATERLOGGED false.
-        method_9590(method_9564().method_11657(class_2741.field_12536, 3).method_11657(WATERLOGGED, false));
+        method_9590(method_9564().method_11657(LAYERS, 3).method_11657(WATERLOGGED, false));
     }
 
 
@@ -56,9 +56,9 @@ public class BlockPallette extends class_2248 implements class_3737 {
     public class_2680 method_9605(class_1750 ctx) {
         class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
         if (blockState.method_27852(this)) {
-            int layers = (Integer)blockState.method_11654(LAYERS);
+            int layers = blockState.method_11654(LAYERS);
             // WATERLOGGED is true only when the fluid at the position is field_15910.
-            return (class_2680)((class_2680)blockState.method_11657(LAYERS, Math.min(3, layers + 1))).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
+            return blockState.method_11657(LAYERS, Math.min(3, layers + 1)).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
         } else {
             return this.method_9564();
         }
@@ -68,14 +68,14 @@ public class BlockPallette extends class_2248 implements class_3737 {
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged state reports field_15910's method_15729(false) state in place of the
         // superclass fluid.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Only waterlogged states call method_39281, passing the fluid's own method_15789 value;
         // the superclass result is then returned unchanged.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -191,7 +191,7 @@ super.method_9606(state, world, pos, player);
 
 
 
-        if(!class_2741.field_12536.equals(1) || !class_2741.field_12536.equals(2) || !class_2741.field_12536.equals(3)) {
+        if(!LAYERS.equals(1) || !LAYERS.equals(2) || !LAYERS.equals(3)) {
             // Same four boxes as the bottom layer.
             shape = class_259.method_1084(shape, class_259.method_1081(0f, 0f, 0f, 0.1875f, 0.0625f, 1f));
             shape = class_259.method_1084(shape, class_259.method_1081(0.8125f, 0f, 0f, 1f, 0.0625f, 1f));
