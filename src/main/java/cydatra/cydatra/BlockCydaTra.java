@@ -5,9 +5,9 @@ import net.minecraft.class_2431;
 
 public class BlockCydaTra extends class_2431 {
 	/**
-	 * Despite the parameter name, the whole settings object goes straight to the superclass.
+	 * The whole settings object goes straight to the superclass.
 	 */
-	public BlockCydaTra(FabricBlockSettings strength) {
-		super(strength);
+	public BlockCydaTra(FabricBlockSettings settings) {
+		super(settings);
 	}
 }
