@@ -3,7 +3,6 @@ package cydatra.cydatra.Items.tools;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class BoneToolMaterial implements class_1832 {
     /**
@@ -38,8 +37,8 @@ public int method_8026() {
 
 @Override
 public class_1856 method_8023() {
-    // Built from a one-element array, so exactly one item constant is accepted.
-    return class_1856.method_8091(new class_1935[] {class_1802.field_8606});
+    // Exactly one item constant is accepted.
+    return class_1856.method_8091(class_1802.field_8606);
 
 
     }
